@@ -1,0 +1,4 @@
+package com.startapp.android.publish.security.signing.signer;
+
+public class Clock {
+}
